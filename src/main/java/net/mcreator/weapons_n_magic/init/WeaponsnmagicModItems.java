@@ -61,13 +61,13 @@ public class WeaponsnmagicModItems {
 
 
 	public static final DeferredItem<Item> DIAMOND_KNIFE = REGISTRY.register("diamond_knife", DiamondKnifeItem::new);
-	public static final DeferredItem<Item> DIAMOND_KNIFE_BLADE = REGISTRY.register("diamond_knife_blade", DiamondKnifeBladeItem::new);
+	public static final DeferredItem<Item> DIAMOND_KNIFE_BLADE = REGISTRY.registerItem("diamond_knife_blade", DiamondKnifeBladeItem::new);
 	public static final DeferredItem<Item> GOLDEN_KNIFE = REGISTRY.register("golden_knife", GoldenKnifeItem::new);
-	public static final DeferredItem<Item> GOLDEN_KNIFE_BLADE = REGISTRY.register("golden_knife_blade", GoldenKnifeBladeItem::new);
-	public static final DeferredItem<Item> NETHERITE_NUGGET = REGISTRY.register("netherite_nugget", NetheriteNuggetItem::new);
+	public static final DeferredItem<Item> GOLDEN_KNIFE_BLADE = REGISTRY.registerItem("golden_knife_blade", GoldenKnifeBladeItem::new);
+	public static final DeferredItem<Item> NETHERITE_NUGGET = REGISTRY.registerItem("netherite_nugget", NetheriteNuggetItem::new);
 	public static final DeferredItem<Item> NETHERITE_KNIFE = REGISTRY.register("netherite_knife", NetheriteKnifeItem::new);
-	public static final DeferredItem<Item> NETHERITE_KNIFE_BLADE = REGISTRY.register("netherite_knife_blade", NetheriteKnifeBladeItem::new);
-	public static final DeferredItem<Item> IRON_KNIFE_BLADE = REGISTRY.register("iron_knife_blade", IronKnifeBladeItem::new);
+	public static final DeferredItem<Item> NETHERITE_KNIFE_BLADE = REGISTRY.registerItem("netherite_knife_blade", NetheriteKnifeBladeItem::new);
+	public static final DeferredItem<Item> IRON_KNIFE_BLADE = REGISTRY.registerItem("iron_knife_blade", IronKnifeBladeItem::new);
 	public static final DeferredItem<Item> DIAMOND_SHARD = REGISTRY.register("diamond_shard", DiamondShardItem::new);
 	public static final DeferredItem<Item> ENERGITE = REGISTRY.register("energite", EnergiteItem::new);
 	public static final DeferredItem<Item> ENERGITE_ORE = block(WeaponsnmagicModBlocks.ENERGITE_ORE);

@@ -1,9 +1,0 @@
-package net.mcreator.moretools.item;
-
-import net.minecraft.world.item.Item;
-
-public class IronKnifeBladeItem extends Item {
-	public IronKnifeBladeItem(Item.Properties properties) {
-		super(properties);
-	}
-}

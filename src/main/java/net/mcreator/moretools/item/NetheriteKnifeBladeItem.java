@@ -1,9 +1,0 @@
-package net.mcreator.moretools.item;
-
-import net.minecraft.world.item.Item;
-
-public class NetheriteKnifeBladeItem extends Item {
-	public NetheriteKnifeBladeItem(Item.Properties properties) {
-		super(properties);
-	}
-}

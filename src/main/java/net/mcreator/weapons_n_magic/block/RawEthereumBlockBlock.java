@@ -1,0 +1,10 @@
+package net.mcreator.weapons_n_magic.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RawEthereumBlockBlock extends Block {
+	public RawEthereumBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

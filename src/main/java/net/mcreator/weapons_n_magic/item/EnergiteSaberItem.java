@@ -1,0 +1,11 @@
+package net.mcreator.weapons_n_magic.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EnergiteSaberItem extends SwordItem {
+	public EnergiteSaberItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)));
+	}
+}

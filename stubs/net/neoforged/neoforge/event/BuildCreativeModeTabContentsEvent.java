@@ -1,0 +1,25 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event;
+
+import java.util.List;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> entries;
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
+		this.tabKey = tabKey;
+		this.entries = entries;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(Item item) {
+		entries.add(new ItemStack(item));
+	}
+}
