@@ -4,7 +4,7 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 
-public record Registry<T>(ResourceKey<? extends Registry<T>> key, LinkedHashMap<ResourceLocation, T> entries) {
+public record Registry<T>(ResourceKey<Registry<T>> key, LinkedHashMap<ResourceLocation, T> entries) {
 	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
 		registry.entries.put(id, value);
 		return value;
